@@ -26,9 +26,8 @@ public class WemmbuMusicMod implements ModInitializer {
     @Override
     public void onInitialize() {
         for (int i = 1; i <= 8; i++) {
-            final int j = i;
             // Each ID is registered once and its result stored at the same index as its ID.
-            SONGS[j] = class_2378.method_10230(class_7923.field_41172, SONG_IDS[j], class_3414.method_47908(SONG_IDS[j]));
+            SONGS[i] = class_2378.method_10230(class_7923.field_41172, SONG_IDS[i], class_3414.method_47908(SONG_IDS[i]));
         }
 
         CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
